@@ -24,11 +24,11 @@ public class ActivityBody extends AppCompatActivity implements View.OnClickListe
 
         // These lookups need the layout set above; without it findViewById returns null and
         // setOnClickListener throws.
-        one_but = (Button)findViewById(R.id.one_but);
+        one_but = findViewById(R.id.one_but);
         one_but.setOnClickListener(this);
-        two_but = (Button)findViewById(R.id.two_but);
+        two_but = findViewById(R.id.two_but);
         two_but.setOnClickListener(this);
-        three_but = (Button)findViewById(R.id.three_but);
+        three_but = findViewById(R.id.three_but);
         three_but.setOnClickListener(this);
     }
     @Override
